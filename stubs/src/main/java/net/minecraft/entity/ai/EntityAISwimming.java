@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving entity) {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class DamageSource {
+    public final String field_76373_n;
+    private final Entity immediate;
+    private final Entity source;
+
+    public DamageSource(String type, Entity immediate, Entity source) {
+        this.field_76373_n = type;
+        this.immediate = immediate;
+        this.source = source;
+    }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob) {
+        return new DamageSource("mob", mob, mob);
+    }
+
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+        return new DamageSource("thrown", projectile, thrower);
+    }
+
+    public String func_76355_l() {
+        return field_76373_n;
+    }
+
+    public Entity func_76364_f() {
+        return immediate;
+    }
+
+    public Entity func_76346_g() {
+        return source;
+    }
+}
