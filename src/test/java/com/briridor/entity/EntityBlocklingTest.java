@@ -253,6 +253,7 @@ public class EntityBlocklingTest
 		shuriken.func_70184_a(new MovingObjectPosition(target));
 		assertEquals(15F, target.func_110143_aJ(), 0F);
 		assertTrue(shuriken.field_70128_L);
+		assertEquals(8, world.particles.size());
 
 		EntityShuriken another = new EntityShuriken(world, blockling);
 		another.func_70184_a(new MovingObjectPosition(0, 0, 0, 1, Vec3.func_72443_a(0, 0, 0)));

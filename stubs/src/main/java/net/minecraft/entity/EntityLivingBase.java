@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -73,10 +72,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70652_k(Entity target) {
         return false;
-    }
-
-    public ItemStack func_70694_bm() {
-        return null;
     }
 
     protected boolean func_70650_aV() {

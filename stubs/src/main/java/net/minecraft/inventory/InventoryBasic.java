@@ -5,16 +5,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-    private final String name;
     protected final ItemStack[] stacks;
 
     public InventoryBasic(String name, boolean customName, int size) {
-        this.name = name;
         this.stacks = new ItemStack[size];
-    }
-
-    public String func_145825_b() {
-        return name;
     }
 
     public int func_70302_i_() {

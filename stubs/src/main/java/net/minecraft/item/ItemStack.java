@@ -58,8 +58,4 @@ public final class ItemStack {
         Item item = Item.func_150899_d(tag.func_74765_d("id"));
         return item == null ? null : new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
     }
-
-    public String toString() {
-        return field_77994_a + "x" + item.func_77658_a() + "@" + field_77991_e;
-    }
 }

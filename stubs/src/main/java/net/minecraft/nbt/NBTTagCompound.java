@@ -17,10 +17,6 @@ public class NBTTagCompound extends NBTBase {
         return value instanceof Number ? (Number) value : 0;
     }
 
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
-
     public void func_74768_a(String key, int value) {
         values.put(key, value);
     }

@@ -22,16 +22,4 @@ public class DamageSource {
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
         return new DamageSource("thrown", projectile, thrower);
     }
-
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
-    public Entity func_76364_f() {
-        return immediate;
-    }
-
-    public Entity func_76346_g() {
-        return source;
-    }
 }

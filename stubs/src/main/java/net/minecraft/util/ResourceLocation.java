@@ -27,12 +27,4 @@ public class ResourceLocation {
     public String toString() {
         return field_110626_a + ":" + field_110625_b;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && other.toString().equals(toString());
-    }
-
-    public int hashCode() {
-        return toString().hashCode();
-    }
 }

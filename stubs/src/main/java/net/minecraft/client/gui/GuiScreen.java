@@ -15,7 +15,4 @@ public class GuiScreen extends Gui {
         this.field_146294_l = width;
         this.field_146295_m = height;
     }
-
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
 }

@@ -4,11 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ModelBase {
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 

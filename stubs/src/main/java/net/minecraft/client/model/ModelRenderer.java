@@ -1,6 +1,5 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
-// Keeps its boxes, point, angles, offsets and hidden flag; render draws nothing but counts the
-// times it was drawn while not hidden.
+// Keeps its point, angles, offsets and hidden flag; render draws nothing.
 package net.minecraft.client.model;
 
 public class ModelRenderer {
@@ -18,15 +17,11 @@ public class ModelRenderer {
     public float field_82906_o;
     public float field_82908_p;
     public float field_82907_q;
-    public int boxes;
-    public int drawn;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        model.field_78092_r.add(this);
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-        boxes++;
         return this;
     }
 
@@ -43,8 +38,5 @@ public class ModelRenderer {
     }
 
     public void func_78785_a(float scale) {
-        if (!field_78807_k && field_78806_j) {
-            drawn++;
-        }
     }
 }

@@ -4,11 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAISit extends EntityAIBase {
-    private final EntityTameable field_75272_a;
     private boolean field_75271_b;
 
     public EntityAISit(EntityTameable entity) {
-        this.field_75272_a = entity;
     }
 
     public void func_75270_a(boolean sitting) {

@@ -17,17 +17,11 @@ import java.util.UUID;
 public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public Container field_71070_bA;
-    private final String name;
 
     /** A player of this name in this world; its UUID follows from the name, as for an offline player. */
     public EntityPlayer(World world, String name) {
         super(world);
-        this.name = name;
         this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
-    }
-
-    public String func_70005_c_() {
-        return name;
     }
 
     public ItemStack func_70694_bm() {

@@ -8,11 +8,9 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer extends InventoryBasic {
     public final ItemStack[] field_70462_a = stacks;
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
         super("container.inventory", false, 36);
-        this.field_70458_d = player;
     }
 
     public ItemStack func_70448_g() {

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
-// Flies where it is headed; the stand-in has no collision, so a run hands onImpact its hit itself.
+// The stand-in has no collision, so a run hands onImpact its hit itself.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -31,11 +31,6 @@ public abstract class EntityThrowable extends Entity {
         field_70159_w = x / length * velocity;
         field_70181_x = y / length * velocity;
         field_70179_y = z / length * velocity;
-    }
-
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
     }
 
     protected abstract void func_70184_a(MovingObjectPosition hit);

@@ -1,9 +1,7 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
 package net.minecraft.item.crafting;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -20,7 +18,7 @@ public class CraftingManager {
         return instance;
     }
 
-    /** Rows of pattern strings, then pairs of a character and the Item, Block or ItemStack it stands for. */
+    /** Rows of pattern strings, then pairs of a character and the ItemStack it stands for. */
     public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
         List<String> rows = new ArrayList<String>();
         int i = 0;
@@ -29,13 +27,7 @@ public class CraftingManager {
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < params.length; i += 2) {
-            Object value = params[i + 1];
-            if (value instanceof Item) {
-                value = new ItemStack((Item) value, 1, 32767);
-            } else if (value instanceof Block) {
-                value = new ItemStack(Item.func_150898_a((Block) value), 1, 32767);
-            }
-            keys.put((Character) params[i], (ItemStack) value);
+            keys.put((Character) params[i], (ItemStack) params[i + 1]);
         }
         int width = rows.get(0).length();
         ItemStack[] items = new ItemStack[width * rows.size()];

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
 // Matches when its pattern stands anywhere in the grid, as written or mirrored, and every other cell
-// is empty. A pattern stack matches the same item with the same damage value (32767 matches any).
+// is empty. A pattern stack matches the same item with the same damage value.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -42,7 +42,7 @@ public class ShapedRecipes implements IRecipe {
                 }
                 ItemStack found = grid.func_70463_b(col, row);
                 if (wanted == null ? found != null : found == null || found.func_77973_b() != wanted.func_77973_b()
-                        || wanted.func_77960_j() != 32767 && wanted.func_77960_j() != found.func_77960_j()) {
+                        || wanted.func_77960_j() != found.func_77960_j()) {
                     return false;
                 }
             }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
-import cpw.mods.fml.relauncher.Side;
 
 public class FMLNetworkEvent {
     public static abstract class CustomPacketEvent extends FMLNetworkEvent {
@@ -11,17 +10,11 @@ public class FMLNetworkEvent {
         CustomPacketEvent(FMLProxyPacket packet) {
             this.packet = packet;
         }
-
-        public abstract Side side();
     }
 
     public static class ClientCustomPacketEvent extends CustomPacketEvent {
         public ClientCustomPacketEvent(FMLProxyPacket packet) {
             super(packet);
-        }
-
-        public Side side() {
-            return Side.CLIENT;
         }
     }
 }
