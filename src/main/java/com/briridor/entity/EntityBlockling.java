@@ -163,7 +163,7 @@ public class EntityBlockling extends EntityTameable
 	// Uses up the upgrade in the slot when it is the one after the current tier, and returns the new tier.
 	private int useUpgrade(int slot, int tier, Item... order)
 	{
-		if (tier < order.length && indexIn(inventory.func_70301_a(slot), order) == tier + 1)
+		if (indexIn(inventory.func_70301_a(slot), order) == tier + 1)
 		{
 			inventory.func_70298_a(slot, 1);
 			return tier + 1;
