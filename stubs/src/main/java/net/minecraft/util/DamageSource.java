@@ -6,20 +6,16 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
     public final String field_76373_n;
-    private final Entity immediate;
-    private final Entity source;
 
-    public DamageSource(String type, Entity immediate, Entity source) {
+    public DamageSource(String type) {
         this.field_76373_n = type;
-        this.immediate = immediate;
-        this.source = source;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob");
     }
 
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource("thrown");
     }
 }

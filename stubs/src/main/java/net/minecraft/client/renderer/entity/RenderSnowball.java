@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 / Forge host, not the real one.
 // Draws an item's icon as a flat sprite: binds the icon's texture, which the texture map would stitch.
+// Every item here has one icon, so the damage value chooses nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
     private final Item field_94151_a;
-    private final int field_94150_f;
 
     public RenderSnowball(Item item, int damage) {
         this.field_94151_a = item;
-        this.field_94150_f = damage;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
