@@ -897,12 +897,14 @@ public class ModelBlockling extends ModelBase {
         sword105.func_78785_a(scale);
         sword106.func_78785_a(scale);
         sword107.func_78785_a(scale);
+        sword108.func_78785_a(scale);
         sword109.func_78785_a(scale);
         sword1010.func_78785_a(scale);
         sword1011.func_78785_a(scale);
         sword1012.func_78785_a(scale);
         sword1013.func_78785_a(scale);
         sword1014.func_78785_a(scale);
+        sword1015.func_78785_a(scale);
         sword1016.func_78785_a(scale);
         sword1017.func_78785_a(scale);
         sword1018.func_78785_a(scale);
@@ -914,6 +916,8 @@ public class ModelBlockling extends ModelBase {
         sword1024.func_78785_a(scale);
         sword1025.func_78785_a(scale);
         sword1026.func_78785_a(scale);
+        sword1027.func_78785_a(scale);
+        sword1028.func_78785_a(scale);
     }
 
     /**
@@ -2203,12 +2207,14 @@ public class ModelBlockling extends ModelBase {
             sword105.field_78807_k = swordHidden;
             sword106.field_78807_k = swordHidden;
             sword107.field_78807_k = swordHidden;
+            sword108.field_78807_k = swordHidden;
             sword109.field_78807_k = swordHidden;
             sword1010.field_78807_k = swordHidden;
             sword1011.field_78807_k = swordHidden;
             sword1012.field_78807_k = swordHidden;
             sword1013.field_78807_k = swordHidden;
             sword1014.field_78807_k = swordHidden;
+            sword1015.field_78807_k = swordHidden;
             sword1016.field_78807_k = swordHidden;
             sword1017.field_78807_k = swordHidden;
             sword1018.field_78807_k = swordHidden;
@@ -2220,6 +2226,8 @@ public class ModelBlockling extends ModelBase {
             sword1024.field_78807_k = swordHidden;
             sword1025.field_78807_k = swordHidden;
             sword1026.field_78807_k = swordHidden;
+            sword1027.field_78807_k = swordHidden;
+            sword1028.field_78807_k = swordHidden;
         } else {
             body.field_78807_k = true;
             leftEye.field_78807_k = true;
@@ -2298,12 +2306,14 @@ public class ModelBlockling extends ModelBase {
             sword105.field_78807_k = true;
             sword106.field_78807_k = true;
             sword107.field_78807_k = true;
+            sword108.field_78807_k = true;
             sword109.field_78807_k = true;
             sword1010.field_78807_k = true;
             sword1011.field_78807_k = true;
             sword1012.field_78807_k = true;
             sword1013.field_78807_k = true;
             sword1014.field_78807_k = true;
+            sword1015.field_78807_k = true;
             sword1016.field_78807_k = true;
             sword1017.field_78807_k = true;
             sword1018.field_78807_k = true;
@@ -2315,6 +2325,8 @@ public class ModelBlockling extends ModelBase {
             sword1024.field_78807_k = true;
             sword1025.field_78807_k = true;
             sword1026.field_78807_k = true;
+            sword1027.field_78807_k = true;
+            sword1028.field_78807_k = true;
         }
     }
 
