@@ -130,12 +130,18 @@ public class EntityBlockling extends EntityTameable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			readSword();
-			setCurrentUpgradeTier(useUpgrade(2, currentUpgradeTier, Briridor.itemUpgradeWood, Briridor.itemUpgradeCobblestone, Briridor.itemUpgradeStone,
+			if (useUpgrade(2, currentUpgradeTier, Briridor.itemUpgradeWood, Briridor.itemUpgradeCobblestone, Briridor.itemUpgradeStone,
 					Briridor.itemUpgradeIron, Briridor.itemUpgradeLapis, Briridor.itemUpgradeGold, Briridor.itemUpgradeDiamond, Briridor.itemUpgradeEmerald,
-					Briridor.itemUpgradeObsidian));
-			setCurrentSpecialTier(useUpgrade(3, currentSpecialTier, Briridor.itemUpgradeHealth1, Briridor.itemUpgradeHealth2, Briridor.itemUpgradeHealth3,
+					Briridor.itemUpgradeObsidian))
+			{
+				setCurrentUpgradeTier(currentUpgradeTier + 1);
+			}
+			if (useUpgrade(3, currentSpecialTier, Briridor.itemUpgradeHealth1, Briridor.itemUpgradeHealth2, Briridor.itemUpgradeHealth3,
 					Briridor.itemUpgradeDamage1, Briridor.itemUpgradeDamage2, Briridor.itemUpgradeDamage3, Briridor.itemUpgradeSpeed1, Briridor.itemUpgradeSpeed2,
-					Briridor.itemUpgradeSpeed3));
+					Briridor.itemUpgradeSpeed3))
+			{
+				setCurrentSpecialTier(currentSpecialTier + 1);
+			}
 			throwShuriken();
 			CreatePacketServerSide.sendS2CEntitySync(this);
 		}
@@ -160,15 +166,15 @@ public class EntityBlockling extends EntityTameable
 		return 0;
 	}
 
-	// Uses up the upgrade in the slot when it is the one after the current tier, and returns the new tier.
-	private int useUpgrade(int slot, int tier, Item... order)
+	// Uses up the upgrade in the slot when it is the one after the current tier, and says whether it did.
+	private boolean useUpgrade(int slot, int tier, Item... order)
 	{
 		if (indexIn(inventory.func_70301_a(slot), order) == tier + 1)
 		{
 			inventory.func_70298_a(slot, 1);
-			return tier + 1;
+			return true;
 		}
-		return tier;
+		return false;
 	}
 
 	// Once a second, one shuriken from slot 1 at the attack target.
