@@ -17,6 +17,7 @@ public class Item {
     private static final Map<Integer, Item> byId = new HashMap<Integer, Item>();
     private static final Map<Block, Item> byBlock = new HashMap<Block, Item>();
 
+    // Loads Blocks and Items, so the vanilla items hold their ids before any mod asks for a free one.
     static {
         Object[] vanilla = { Blocks.field_150348_b, Items.field_151042_j };
     }
