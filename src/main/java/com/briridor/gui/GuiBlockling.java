@@ -35,7 +35,6 @@ public class GuiBlockling extends GuiContainer {
     	int attackDamage = (int) entityBlockling.getAttackDamage();
     	String yourBlockling = "- Blockling -";
     	String level = "Level:";
-    	String xp = "XP:";
     	String health = "Health:";
     	String damage = "Damage:";
     	    	
@@ -67,6 +66,6 @@ public class GuiBlockling extends GuiContainer {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.field_71446_o.func_110577_a(texture);
-        this.func_73729_b((this.field_146294_l - 256) / 2, (this.field_146295_m - 130) / 2, 0, 0, 256, 130);
+        this.func_73729_b((this.field_146294_l - this.field_146999_f) / 2, (this.field_146295_m - this.field_147000_g) / 2, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }
