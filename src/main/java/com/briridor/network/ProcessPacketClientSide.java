@@ -49,7 +49,7 @@ public class ProcessPacketClientSide
 		        int entityID = bbis.readInt();	
 		        
 		        //Find the Entity on Client World with same EntityID given by server.
-		        Entity foundEntity = ((World) world).func_73045_a(entityID);
+		        Entity foundEntity = world.func_73045_a(entityID);
 		        
 		        //If found Entity is a blockling.
 		        if(foundEntity instanceof EntityBlockling){  
