@@ -43,9 +43,9 @@ public class EntityBlockling extends EntityTameable
 	private int currentSpecialTier = 0;
 	private int swordID = 0;
 
-	public EntityBlockling(World par1World)
+	public EntityBlockling(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, 1.0D, true));

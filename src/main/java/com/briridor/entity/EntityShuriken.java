@@ -13,19 +13,19 @@ public class EntityShuriken extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001722";
 
-	public EntityShuriken(World par1World)
+	public EntityShuriken(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
-	public EntityShuriken(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityShuriken(World world, EntityLivingBase thrower)
 	{
-		super(par1World, par2EntityLivingBase);
+		super(world, thrower);
 	}
 
-	public EntityShuriken(World par1World, double par2, double par4, double par6)
+	public EntityShuriken(World world, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, x, y, z);
 	}
 
 	@Override

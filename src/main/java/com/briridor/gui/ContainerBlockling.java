@@ -70,86 +70,86 @@ public class ContainerBlockling extends Container {
     }
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slt) {
+	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
 		ItemStack itemstack = null;
-		Slot slot = (Slot) this.field_75151_b.get(slt);
+		Slot slot = (Slot) this.field_75151_b.get(slotIndex);
 		
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack2 = slot.func_75211_c();
-			itemstack = itemstack2.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			itemstack = slotStack.func_77946_l();
 			
 			// A stack leaving any of the six blockling slots goes to player slots 6-41; every
 			// range end here is exclusive.
-			if (slt == 0 || slt == 1 || slt == 2 || slt == 3 || slt == 4 || slt == 5) {
-				if (!this.func_75135_a(itemstack2, 6, 42, false)) {
+			if (slotIndex == 0 || slotIndex == 1 || slotIndex == 2 || slotIndex == 3 || slotIndex == 4 || slotIndex == 5) {
+				if (!this.func_75135_a(slotStack, 6, 42, false)) {
 					return null;
 				}
 			} else {
 				
-				Item item = itemstack2.func_77973_b();
+				Item item = slotStack.func_77973_b();
 				
 				//Upgrade
-				if ((itemstack2 != null && item == Briridor.itemUpgradeWood) || item == Briridor.itemUpgradeCobblestone || item == Briridor.itemUpgradeStone || item == Briridor.itemUpgradeIron || item == Briridor.itemUpgradeLapis || item == Briridor.itemUpgradeGold || item == Briridor.itemUpgradeDiamond || item == Briridor.itemUpgradeEmerald || item == Briridor.itemUpgradeObsidian) {
-					if (!this.func_75135_a(itemstack2, 2, 3, false)) {
+				if ((slotStack != null && item == Briridor.itemUpgradeWood) || item == Briridor.itemUpgradeCobblestone || item == Briridor.itemUpgradeStone || item == Briridor.itemUpgradeIron || item == Briridor.itemUpgradeLapis || item == Briridor.itemUpgradeGold || item == Briridor.itemUpgradeDiamond || item == Briridor.itemUpgradeEmerald || item == Briridor.itemUpgradeObsidian) {
+					if (!this.func_75135_a(slotStack, 2, 3, false)) {
 						return null;
 					}
 				} 
 			
 				//Special Item
-				else if ((itemstack2 != null && item == Briridor.itemUpgradeHealth1) || item == Briridor.itemUpgradeHealth2 || item == Briridor.itemUpgradeHealth3 || item == Briridor.itemUpgradeDamage1 || item == Briridor.itemUpgradeDamage2 || item == Briridor.itemUpgradeDamage3 || item == Briridor.itemUpgradeSpeed1 || item == Briridor.itemUpgradeSpeed2 || item == Briridor.itemUpgradeSpeed3) {
-					if (!this.func_75135_a(itemstack2, 3, 4, false)) {
+				else if ((slotStack != null && item == Briridor.itemUpgradeHealth1) || item == Briridor.itemUpgradeHealth2 || item == Briridor.itemUpgradeHealth3 || item == Briridor.itemUpgradeDamage1 || item == Briridor.itemUpgradeDamage2 || item == Briridor.itemUpgradeDamage3 || item == Briridor.itemUpgradeSpeed1 || item == Briridor.itemUpgradeSpeed2 || item == Briridor.itemUpgradeSpeed3) {
+					if (!this.func_75135_a(slotStack, 3, 4, false)) {
 						return null;
 					}
 				} 
 				
 				//Sword
-				else if ((itemstack2 != null && item == Items.field_151041_m) || item == Items.field_151052_q || item == Items.field_151040_l || item == Items.field_151010_B || item == Items.field_151048_u) {
-					if (!this.func_75135_a(itemstack2, 0, 1, false)) {
+				else if ((slotStack != null && item == Items.field_151041_m) || item == Items.field_151052_q || item == Items.field_151040_l || item == Items.field_151010_B || item == Items.field_151048_u) {
+					if (!this.func_75135_a(slotStack, 0, 1, false)) {
 						return null;
 					}
 				} 
 				
 				//Shuriken
-				else if ((itemstack2 != null && item == Briridor.itemShuriken)) {
-					if (!this.func_75135_a(itemstack2, 1, 2, false)) {
+				else if ((slotStack != null && item == Briridor.itemShuriken)) {
+					if (!this.func_75135_a(slotStack, 1, 2, false)) {
 						return null;
 					}
 				} 
 				
 				// From player main inventory to hotbar.
-				else if (slt >= 6 && slt < 33) {
-					if (!this.func_75135_a(itemstack2, 33, 42, false)) {
+				else if (slotIndex >= 6 && slotIndex < 33) {
+					if (!this.func_75135_a(slotStack, 33, 42, false)) {
 						return null;
 					}
 				} 
 				
 				// From hotbar to player main inventory.
-				else if (slt >= 33 && slt < 42) {
-					if (!this.func_75135_a(itemstack2, 6, 33, false)) {
+				else if (slotIndex >= 33 && slotIndex < 42) {
+					if (!this.func_75135_a(slotStack, 6, 33, false)) {
 						return null;
 					}
 				}
 			}
 
-			if (itemstack2.field_77994_a == 0) {
+			if (slotStack.field_77994_a == 0) {
 				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
 
 			// An unchanged field_77994_a means the merge took nothing from the stack.
-			if (itemstack2.field_77994_a == itemstack.field_77994_a) {
+			if (slotStack.field_77994_a == itemstack.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(player, itemstack2);
+			slot.func_82870_a(player, slotStack);
 		}
 		return itemstack;
 	}
 
 	@Override
-	public void func_75134_a(EntityPlayer par1EntityPlayer) {
-		super.func_75134_a(par1EntityPlayer);
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
 		this.inventory.func_70305_f();
 	}
 }
